@@ -1,0 +1,4 @@
+// Stand-in for the mod launcher.
+package cpw.mods.modlauncher.api;
+
+public interface ITransformerVotingContext {}

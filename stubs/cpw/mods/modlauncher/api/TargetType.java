@@ -1,0 +1,8 @@
+// Stand-in for the mod launcher.
+package cpw.mods.modlauncher.api;
+
+import org.objectweb.asm.tree.MethodNode;
+
+public interface TargetType<T> {
+	TargetType<MethodNode> METHOD = new TargetType<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+public interface Container {
+	default int getMaxStackSize() { return 99; }
+}
