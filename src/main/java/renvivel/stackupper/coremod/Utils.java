@@ -35,10 +35,10 @@ public class Utils {
 	}
 
 	/**
-	 * Returns the supplied value, not the supplier. Like increaseStackSize, it throws
+	 * Returns the global max stack size. Like increaseStackSize, it throws
 	 * NullPointerException if no producer has been set.
 	 */
-	public static int getGlobalMaxStackSizeProducer() {
+	public static int getGlobalMaxStackSize() {
 		return globalMaxStackSizeProducer.get();
 	}
 

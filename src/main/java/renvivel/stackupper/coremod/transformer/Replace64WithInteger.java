@@ -18,7 +18,7 @@ public class Replace64WithInteger extends SlotLimit {
         for (AbstractInsnNode insn : methodNode.instructions) {
             if (insn instanceof IntInsnNode push && push.operand == 64) {
                 methodNode.instructions.set(insn, new MethodInsnNode(Opcodes.INVOKESTATIC,
-                        "renvivel/stackupper/coremod/Utils", "getGlobalMaxStackSizeProducer", "()I"));
+                        "renvivel/stackupper/coremod/Utils", "getGlobalMaxStackSize", "()I"));
             }
         }
         return methodNode;
