@@ -13,12 +13,12 @@ public class Utils {
 	private static Supplier<Integer> globalMaxStackSizeProducer;
 
 	/**
-	 * Only exactly 99 is replaced, by the global size times 1, so a supplier giving 1000 turns 99
+	 * Only exactly 99 is replaced, by the global size, so a supplier giving 1000 turns 99
 	 * into 1000. Other values, such as 64, pass through.
 	 */
 	public static int increaseStackSize(int original) {
 		if (original == 99) {
-			return globalMaxStackSizeProducer.get() * (original / 99);
+			return globalMaxStackSizeProducer.get();
 		}
 
 		return original;
